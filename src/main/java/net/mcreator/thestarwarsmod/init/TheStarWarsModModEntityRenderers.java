@@ -2,7 +2,6 @@ package net.mcreator.thestarwarsmod.init;
 
 import net.mcreator.thestarwarsmod.client.renderer.StormtrooperRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class TheStarWarsModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// ThrownItemRenderer draws the item the entity supplies. The raw cast drops the generic
-		// type to fit the renderer factory.
-		event.registerEntityRenderer((EntityType) TheStarWarsModModEntities.BLASTERBOLT.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) TheStarWarsModModEntities.STORMTROOPER.get(), StormtrooperRenderer::new);
+		// ThrownItemRenderer draws the item the entity supplies.
+		event.registerEntityRenderer(TheStarWarsModModEntities.BLASTERBOLT.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheStarWarsModModEntities.STORMTROOPER.get(), StormtrooperRenderer::new);
 	}
 }
